@@ -187,7 +187,7 @@ public class PlatformSqw extends PlatformBase {
 				login_info.loginState = LoginState.Login_Error;
 				isLogin = false;
 				
-				sdkInterface.finishLoginProcess(LoginState.Login_Error, "登录成功:"+retCode);
+				sdkInterface.finishLoginProcess(LoginState.Login_Error, "登录失败:"+retCode);
 			}
 			
 			@Override
@@ -248,7 +248,7 @@ public class PlatformSqw extends PlatformBase {
 				login_info.loginState = LoginState.Login_Error;
 				isLogin = false;
 				
-				sdkInterface.finishLoginProcess(LoginState.Login_Error, "登录成功:"+retCode);
+				sdkInterface.finishLoginProcess(LoginState.Login_Error, "登录失败:"+retCode);
 			}
 		});
 		
@@ -271,7 +271,7 @@ public class PlatformSqw extends PlatformBase {
 			public void onFailture(int retCode, String retMsg) {
 				YALog.i("pay", "充值失败");
 
-				ListenerUtil.returnPayState(PayState.Pay_Success, "充值失败");
+				ListenerUtil.returnPayState(PayState.Pay_Failed, "充值失败");
 			}
 		});
 		return 0;

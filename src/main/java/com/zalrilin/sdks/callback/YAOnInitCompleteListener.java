@@ -1,0 +1,5 @@
+package com.zalrilin.sdks.callback;
+
+public interface YAOnInitCompleteListener {
+	void onInitComplete(int code);
+}

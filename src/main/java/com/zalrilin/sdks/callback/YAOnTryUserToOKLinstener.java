@@ -1,0 +1,4 @@
+package com.zalrilin.sdks.callback;
+
+public interface YAOnTryUserToOKLinstener {
+}
