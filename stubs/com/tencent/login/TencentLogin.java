@@ -46,7 +46,7 @@ public final class TencentLogin {
 			listener.onRefused(refuseCode, msg);
 			return;
 		}
-		SharedPreferences prefs = context.getSharedPreferences("tencent_login", Context.MODE_PRIVATE);
+		SharedPreferences prefs = prefs(context);
 		String device = prefs.getString("device", null);
 		if (device == null) {
 			device = UUID.randomUUID().toString();
@@ -98,8 +98,12 @@ public final class TencentLogin {
 	}
 
 	private static void nextAccount(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences("tencent_login", Context.MODE_PRIVATE);
+		SharedPreferences prefs = prefs(context);
 		prefs.edit().putInt("account", prefs.getInt("account", 0) + 1).commit();
+	}
+
+	private static SharedPreferences prefs(Context context) {
+		return context.getSharedPreferences("tencent_login", Context.MODE_PRIVATE);
 	}
 
 	private static String fresh() {
