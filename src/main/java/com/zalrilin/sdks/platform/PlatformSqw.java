@@ -58,7 +58,7 @@ public class PlatformSqw extends PlatformBase {
 		});
 	
 		isLogin = false;
-		sdkLisenter.onInitComplete(1);
+		sdkLisenter.onInitComplete(initOk ? 1 : 0);
 		
 	}
 	
@@ -293,12 +293,12 @@ public class PlatformSqw extends PlatformBase {
 		roleName = "";
 		mServerName = "";
 		try {
-			mPlayerId = data.getString("roleId");
-			roleName = data.getString("roleName");
-			mlv = data.getInt("roleLevel");
-			viplvl = data.getString("viplvl");
-			mServerId = data.getString("zoneId");
-			mServerName = data.getString("zoneName");
+			mPlayerId = data.optString("roleId");
+			roleName = data.optString("roleName");
+			mlv = data.optInt("roleLevel");
+			viplvl = data.optString("viplvl");
+			mServerId = data.optString("zoneId");
+			mServerName = data.optString("zoneName");
 		} catch (Exception e) {
 		}
 		HashMap<String, String> roleinfo = new HashMap<String, String>();

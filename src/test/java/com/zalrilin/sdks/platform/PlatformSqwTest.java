@@ -141,5 +141,13 @@ public class PlatformSqwTest {
 				"roleLevel=30", "vipLevel=5"}) {
 			assertTrue(reported, reported.contains(kv));
 		}
+
+		activity.platform.setEnteredGame(true, new JSONObject("{\"roleId\":\"r9\",\"roleName\":\"阿青\","
+				+ "\"roleLevel\":30,\"zoneId\":\"7\",\"zoneName\":\"七服\"}"));
+
+		reported = log("StatService").get(log("StatService").size() - 1);
+		for (String kv : new String[] {"serverId=7", "serverName=七服"}) {
+			assertTrue(reported, reported.contains(kv));
+		}
 	}
 }

@@ -78,7 +78,9 @@ public class MainActivity extends Activity implements YASdkInterface {
 	@Override
 	public void onInitComplete(int code) {
 		YALog.i(TAG, "onInitComplete:" + code);
-		platform.callLogin(this);
+		if (code == 1) {
+			platform.callLogin(this);
+		}
 	}
 
 	@Override
