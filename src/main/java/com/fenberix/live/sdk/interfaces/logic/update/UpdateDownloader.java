@@ -127,6 +127,14 @@ public class UpdateDownloader {
     				get.abort();
     				get = null;
     			}
+    			try{
+    				if(fileOutputStream != null) fileOutputStream.close();
+    			}catch(Exception e){
+    			}
+    			try{
+    				if(inputStream != null) inputStream.close();
+    			}catch(Exception e){
+    			}
     		}
         }
 	}
