@@ -93,7 +93,7 @@ public class PlatformSqw extends PlatformBase {
 	public void callStop() {
 		super.callStop();
 		
-		BelvaZoCore.getInstance().onStop();;
+		BelvaZoCore.getInstance().onStop();
 	}
 
 	@Override
@@ -256,7 +256,6 @@ public class PlatformSqw extends PlatformBase {
 
 	@Override
 	public int callPayRecharge(final Activity activity, final PayInfo pay_info) {
-		this.pay_info = null;
 		this.pay_info = pay_info;
 		
         String pext = pay_info.description+"-"+pay_info.product_id+"-"+this.platformInfo.enShortName+this.login_info.uId;
@@ -302,14 +301,14 @@ public class PlatformSqw extends PlatformBase {
 		} catch (Exception e) {
 		}
 		HashMap<String, String> roleinfo = new HashMap<String, String>();
-		roleinfo.put("serverId", mServerId+"");
+		roleinfo.put("serverId", mServerId);
 		roleinfo.put("serverName", mServerName);
-		roleinfo.put("roleId", mPlayerId+"");
+		roleinfo.put("roleId", mPlayerId);
 		roleinfo.put("roleName", roleName);
 		roleinfo.put("roleLevel", mlv+"");
 		roleinfo.put("balance", "");
 		roleinfo.put("partyName", "");
-		roleinfo.put("vipLevel", viplvl+"");
+		roleinfo.put("vipLevel", viplvl);
 		BelvaZoCore.getInstance().submitRoleInfo(roleinfo);
 	}
 
