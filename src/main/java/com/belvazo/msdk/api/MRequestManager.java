@@ -6,6 +6,7 @@ import android.os.Handler;
 import com.belvazo.msdk.http.RequestParams;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -42,7 +43,7 @@ public class MRequestManager {
 					post.setEntity(new UrlEncodedFormEntity(params.getParamsList(), "UTF-8"));
 					HttpResponse response = httpclient.execute(post);
 					int statusCode = response.getStatusLine().getStatusCode();
-					if (statusCode == 200) {
+					if (statusCode == HttpStatus.SC_OK) {
 						content = EntityUtils.toString(response.getEntity(), "UTF-8");
 					} else {
 						error = "网络错误:" + statusCode;

@@ -17,6 +17,7 @@ import java.net.SocketTimeoutException;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.conn.ConnectTimeoutException;
 import org.apache.http.conn.HttpHostConnectException;
@@ -64,7 +65,7 @@ public class UpdateDownloader {
 				HttpResponse response = httpclient.execute(get);
 				int StatusCode = response.getStatusLine().getStatusCode();
 				Log.d(TAG, "StatusCode = " + StatusCode);
-				if(StatusCode != 200){
+				if(StatusCode != HttpStatus.SC_OK){
 					beginToDownUpdateJarResp.setMsg(UpdateResultCode.DOWNLOAD_FAIL);
 					EventBus.getDefault().post(beginToDownUpdateJarResp);
 					return;
